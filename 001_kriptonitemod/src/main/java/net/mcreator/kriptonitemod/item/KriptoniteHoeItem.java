@@ -1,0 +1,66 @@
+package net.mcreator.kriptonitemod.item;
+
+import net.mcreator.kriptonitemod.KriptonitemodElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe; the field below holds that item despite its name.
+ */
+@KriptonitemodElements.ModElement.Tag
+public class KriptoniteHoeItem extends KriptonitemodElements.ModElement {
+    /**
+     * Filled by Forge once "kriptonitemod:kriptonitehoe" is registered.
+     */
+    @ObjectHolder("kriptonitemod:kriptonitehoe")
+    public static final Item block = null;
+
+    public KriptoniteHoeItem(KriptonitemodElements instance) {
+        super(instance, 11);
+    }
+
+    @Override
+    public void initElements() {
+        // Each supplier run builds a new tier object. The other kriptonite tools keep their own
+        // copies, so changes here stay local to the hoe.
+        elements.items.add(() -> new HoeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 6280;
+            }
+
+            public float func_200928_b() {
+                return 24f;
+            }
+
+            public float func_200929_c() {
+                return 18f;
+            }
+
+            public int func_200925_d() {
+                return 20;
+            }
+
+            public int func_200927_e() {
+                return 140;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.field_193370_a;
+            }
+        }, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+            // Stripped on a dedicated server, so only client code may call it. It returns true for
+            // every stack.
+            @OnlyIn(Dist.CLIENT)
+            public boolean func_77636_d(ItemStack itemstack) {
+                return true;
+            }
+        }.setRegistryName("kriptonitehoe"));
+    }
+}
