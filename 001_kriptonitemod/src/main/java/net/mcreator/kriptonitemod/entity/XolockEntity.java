@@ -71,7 +71,7 @@ public class XolockEntity extends KriptonitemodElements.ModElement {
     public void initElements() {
         // The custom client factory builds the entity from spawn packets through the packet
         // constructor below.
-        entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("xolock")
                 .setRegistryName("xolock");
         elements.entities.add(() -> entity);

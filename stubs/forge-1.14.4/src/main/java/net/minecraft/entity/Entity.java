@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.14.4's Entity.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class Entity {
+    /** What the entity dropped, kept in place of item entities in a world. */
+    public final List<ItemStack> capturedDrops = new ArrayList<>();
+
+    public void func_199701_a_(ItemStack stack) {
+        capturedDrops.add(stack);
+    }
+}

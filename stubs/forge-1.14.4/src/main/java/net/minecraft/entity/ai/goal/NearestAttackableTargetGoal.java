@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4's NearestAttackableTargetGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal extends Goal {
+    public NearestAttackableTargetGoal(MobEntity entity, Class<?> targetClass, boolean checkSight, boolean nearbyOnly) {
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.14.4's Item.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+    public static final Map<Block, Item> field_179220_a = new HashMap<>();
+    private final Properties properties;
+
+    public Item(Properties properties) {
+        this.properties = properties;
+    }
+
+    public Food func_219967_s() {
+        return properties.food;
+    }
+
+    /** Forge's hook for the armor texture; the host has none of its own. */
+    public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+        return null;
+    }
+
+    @Override
+    public Item func_199767_j() {
+        return this;
+    }
+
+    public static class Properties {
+        private ItemGroup group;
+        private int maxStackSize = 64;
+        private Food food;
+
+        public Properties func_200916_a(ItemGroup group) {
+            this.group = group;
+            return this;
+        }
+
+        public Properties func_200917_a(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
+
+        public Properties func_221540_a(Food food) {
+            this.food = food;
+            return this;
+        }
+    }
+}
