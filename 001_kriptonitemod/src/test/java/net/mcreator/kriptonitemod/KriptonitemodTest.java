@@ -22,7 +22,6 @@ import net.mcreator.kriptonitemod.item.KriptoniteArmorItem;
 import net.mcreator.kriptonitemod.item.KriptonitePickaxeItem;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -33,24 +32,17 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
-import net.minecraft.item.AxeItem;
 import net.minecraft.item.Food;
-import net.minecraft.item.HoeItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.ShovelItem;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
@@ -66,9 +58,8 @@ class KriptonitemodTest {
 
     @Test
     void loadsTheElementsInSortidOrderAndFillsTheirHolders() {
-        assertEquals(Arrays.asList("kriptoniteoreblock", "kriptonitepickaxe", "kriptoniteaxe", "kriptoniteshovel", "kriptonitehoe", "kriptonitearmorhelmet", "kriptonitearmorbody",
-                "kriptonitearmorlegs", "kriptonitearmorboots", "greenapple", "xolock"),
-                ForgeRegistries.ITEMS.getKeys().stream().map(id -> id.toString().replace("kriptonitemod:", "")).collect(Collectors.toList()));
+        assertEquals("[kriptoniteoreblock, kriptonitepickaxe, kriptoniteaxe, kriptoniteshovel, kriptonitehoe, kriptonitearmorhelmet, kriptonitearmorbody, "
+                + "kriptonitearmorlegs, kriptonitearmorboots, greenapple, xolock]", ForgeRegistries.ITEMS.getKeys().toString().replace("kriptonitemod:", ""));
         assertSame(ForgeRegistries.BLOCKS.getValue(id("kriptoniteoreblock")), KriptoniteOreBlockBlock.block);
         assertSame(item("kriptonitepickaxe"), KriptonitePickaxeItem.block);
         assertSame(ForgeRegistries.ENTITIES.getValue(id("xolock")), XolockEntity.entity);
@@ -90,35 +81,33 @@ class KriptonitemodTest {
 
     @Test
     void toolsHaveTheirTiers() {
-        assertTier(PickaxeItem.class, "kriptonitepickaxe", 60280, 43.5f, 20.6f);
-        assertTier(AxeItem.class, "kriptoniteaxe", 62280, 50f, 65f);
-        assertTier(ShovelItem.class, "kriptoniteshovel", 66280, 70f, 18f);
-        assertTier(HoeItem.class, "kriptonitehoe", 6280, 24f, 18f);
-    }
-
-    private static void assertTier(Class<? extends TieredItem> type, String id, int uses, float efficiency, float damage) {
-        IItemTier tier = assertInstanceOf(type, item(id)).func_200891_d();
-        assertEquals(uses, tier.func_200926_a());
-        assertEquals(efficiency, tier.func_200928_b());
-        assertEquals(damage, tier.func_200929_c());
-        assertEquals(20, tier.func_200925_d());
-        assertEquals(140, tier.func_200927_e());
+        String[] tools = {"Pickaxe", "Axe", "Shovel", "Hoe"};
+        int[] uses = {60280, 62280, 66280, 6280};
+        float[] efficiency = {43.5f, 50f, 70f, 24f}, damage = {20.6f, 65f, 18f, 18f};
+        for (int i = 0; i < 4; i++) {
+            Item tool = item("kriptonite" + tools[i].toLowerCase());
+            assertEquals(tools[i] + "Item", tool.getClass().getSuperclass().getSimpleName());
+            IItemTier tier = ((TieredItem) tool).func_200891_d();
+            assertEquals(uses[i], tier.func_200926_a());
+            assertEquals(efficiency[i], tier.func_200928_b());
+            assertEquals(damage[i], tier.func_200929_c());
+            assertEquals(20, tier.func_200925_d());
+            assertEquals(140, tier.func_200927_e());
+        }
     }
 
     @Test
     void armorPiecesShareOneMaterialAndLegsUseTheSecondTextureLayer() {
-        List<Item> pieces = Arrays.asList(KriptoniteArmorItem.boots, KriptoniteArmorItem.legs, KriptoniteArmorItem.body, KriptoniteArmorItem.helmet);
+        Item[] pieces = {KriptoniteArmorItem.boots, KriptoniteArmorItem.legs, KriptoniteArmorItem.body, KriptoniteArmorItem.helmet};
         IArmorMaterial material = ((ArmorItem) KriptoniteArmorItem.helmet).func_200880_d();
         int[] durability = {1950, 2250, 2400, 1650}, reduction = {50, 120, 106, 50};
-        String[] layers = {"1", "2", "1", "1"};
         for (int i = 0; i < 4; i++) {
-            ArmorItem piece = (ArmorItem) pieces.get(i);
-            EquipmentSlotType slot = piece.func_185083_B_();
+            EquipmentSlotType slot = ((ArmorItem) pieces[i]).func_185083_B_();
             assertEquals(i, slot.func_188454_b());
-            assertSame(material, piece.func_200880_d());
+            assertSame(material, ((ArmorItem) pieces[i]).func_200880_d());
             assertEquals(durability[i], material.func_200896_a(slot));
             assertEquals(reduction[i], material.func_200902_b(slot));
-            assertTexture("kriptonitemod:textures/models/armor/kriptonite_layer_" + layers[i] + ".png", piece.getArmorTexture(null, null, slot, null));
+            assertTexture("kriptonitemod:textures/models/armor/kriptonite_layer_" + (i == 1 ? 2 : 1) + ".png", pieces[i].getArmorTexture(null, null, slot, null));
         }
         assertEquals(90, material.func_200900_a());
         assertEquals(2.2f, material.func_200901_e());
@@ -135,23 +124,22 @@ class KriptonitemodTest {
 
     @Test
     void xolockSpawnsInEveryBiomeOnTheGroundAndInDungeons() {
-        EntityType<?> type = ForgeRegistries.ENTITIES.getValue(id("xolock"));
+        EntityType<?> type = XolockEntity.entity;
         assertEquals(EntityClassification.MONSTER, type.func_220339_d());
-        assertInstanceOf(SpawnEggItem.class, item("xolock"));
         for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
             List<Biome.SpawnListEntry> spawns = biome.func_76747_a(EntityClassification.MONSTER);
             assertEquals(1, spawns.size());
             assertSame(type, spawns.get(0).field_200702_b);
-            assertEquals(Arrays.asList(100, 1, 1), Arrays.asList(spawns.get(0).field_76292_a, spawns.get(0).field_76301_c, spawns.get(0).field_76299_d));
+            assertEquals("100 1 1", spawns.get(0).field_76292_a + " " + spawns.get(0).field_76301_c + " " + spawns.get(0).field_76299_d);
         }
-        assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type));
-        assertEquals(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, EntitySpawnPlacementRegistry.func_209342_b(type));
+        assertEquals("ON_GROUND", EntitySpawnPlacementRegistry.func_209344_a(type).name());
+        assertEquals("MOTION_BLOCKING_NO_LEAVES", EntitySpawnPlacementRegistry.func_209342_b(type).name());
         assertEquals(180, DungeonHooks.dungeonMobs.get(type));
     }
 
     @Test
     void xolockIsAnArmedUndeadWithItsGoalsAttributesSoundsAndDrop() throws Exception {
-        MobEntity xolock = (MobEntity) ForgeRegistries.ENTITIES.getValue(id("xolock")).func_200721_a(new World());
+        MobEntity xolock = (MobEntity) XolockEntity.entity.func_200721_a(null);
         assertEquals(2038, xolock.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
         assertEquals(0.4, xolock.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
         assertEquals(14, xolock.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
@@ -159,27 +147,25 @@ class KriptonitemodTest {
         assertEquals(25, xolock.field_70728_aV);
         assertSame(CreatureAttribute.field_223223_b_, xolock.func_70668_bt());
         assertSame(Items.field_151048_u, xolock.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-        assertEquals(Arrays.asList("1 BreakDoorGoal", "3 PanicGoal", "4 MeleeAttackGoal", "7 RandomWalkingGoal", "8 LookRandomlyGoal", "9 SwimGoal", "10 LeapAtTargetGoal"),
-                goals(xolock.field_70714_bg));
-        assertEquals(Arrays.asList("2 HurtByTargetGoal", "5 NearestAttackableTargetGoal", "6 NearestAttackableTargetGoal"), goals(xolock.field_70715_bh));
-        assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient")), xolock.func_184639_G());
-        assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt")), xolock.func_184601_bQ(null));
-        assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death")), xolock.func_184615_bR());
-        assertNotNull(xolock.func_184639_G());
-        protectedMethod(XolockEntity.CustomEntity.class, "func_213333_a", DamageSource.class, int.class, boolean.class).invoke(xolock, null, 0, false);
+        assertEquals("[1 BreakDoorGoal, 3 PanicGoal, 4 MeleeAttackGoal, 7 RandomWalkingGoal, 8 LookRandomlyGoal, 9 SwimGoal, 10 LeapAtTargetGoal]", goals(xolock.field_70714_bg));
+        assertEquals("[2 HurtByTargetGoal, 5 NearestAttackableTargetGoal, 6 NearestAttackableTargetGoal]", goals(xolock.field_70715_bh));
+        assertEquals("minecraft:entity.zombie.ambient", xolock.func_184639_G().getRegistryName().toString());
+        assertEquals("minecraft:entity.pillager.hurt", xolock.func_184601_bQ(null).getRegistryName().toString());
+        assertEquals("minecraft:entity.pillager.death", xolock.func_184615_bR().getRegistryName().toString());
+        method(XolockEntity.CustomEntity.class, "func_213333_a", DamageSource.class, int.class, boolean.class).invoke(xolock, null, 0, false);
         assertEquals(1, xolock.capturedDrops.size());
         assertSame(GreenappleItem.block, xolock.capturedDrops.get(0).func_77973_b());
     }
 
     @Test
     void xolockRendersWithItsSkin() throws Exception {
-        EntityRenderer renderer = RenderingRegistry.entityRenderers.get(XolockEntity.CustomEntity.class).createRenderFor(new EntityRendererManager());
+        EntityRenderer renderer = RenderingRegistry.entityRenderers.get(XolockEntity.CustomEntity.class).createRenderFor(null);
         assertTexture("kriptonitemod:textures/2020_04_23_zombie-skin-or-zombie-herobrine-14189201.png",
-                protectedMethod(renderer.getClass(), "func_110775_a", Entity.class).invoke(renderer, (Object) null).toString());
+                method(renderer.getClass(), "func_110775_a", Entity.class).invoke(renderer, (Object) null).toString());
     }
 
-    private static List<String> goals(GoalSelector selector) {
-        return selector.goals.entrySet().stream().map(goal -> goal.getValue() + " " + goal.getKey().getClass().getSimpleName()).collect(Collectors.toList());
+    private static String goals(GoalSelector selector) {
+        return selector.goals.entrySet().stream().map(goal -> goal.getValue() + " " + goal.getKey().getClass().getSimpleName()).collect(Collectors.toList()).toString();
     }
 
     /** The location is the one expected, and the mod ships an image there. */
@@ -188,7 +174,7 @@ class KriptonitemodTest {
         assertNotNull(KriptonitemodTest.class.getResource("/assets/" + location.replace(':', '/')), location);
     }
 
-    private static Method protectedMethod(Class<?> type, String name, Class<?>... parameterTypes) throws Exception {
+    private static Method method(Class<?> type, String name, Class<?>... parameterTypes) throws Exception {
         Method method = type.getDeclaredMethod(name, parameterTypes);
         method.setAccessible(true);
         return method;

@@ -31,7 +31,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         return properties.harvestTool;
     }
 
-    /** The stand-in has no loot tables, so every block's loot is empty. */
     public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
         return new ArrayList<>();
     }
@@ -42,22 +41,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     }
 
     public static class Properties {
-        private Material material;
-        private SoundType soundType;
         private float hardness;
         private float resistance;
-        private int lightValue;
         private int harvestLevel = -1;
         private ToolType harvestTool;
 
         public static Properties func_200945_a(Material material) {
-            Properties properties = new Properties();
-            properties.material = material;
-            return properties;
+            return new Properties();
         }
 
         public Properties func_200947_a(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
@@ -68,7 +61,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         }
 
         public Properties func_200951_a(int lightValue) {
-            this.lightValue = lightValue;
             return this;
         }
 

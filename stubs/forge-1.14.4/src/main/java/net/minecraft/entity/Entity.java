@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 
 public class Entity {
-    /** What the entity dropped, kept in place of item entities in a world. */
     public final List<ItemStack> capturedDrops = new ArrayList<>();
 
     public void func_199701_a_(ItemStack stack) {

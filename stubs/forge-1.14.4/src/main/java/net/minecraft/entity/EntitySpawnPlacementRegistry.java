@@ -8,18 +8,20 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-    private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+    private static final Map<EntityType<?>, PlacementType> PLACEMENT_TYPES = new HashMap<>();
+    private static final Map<EntityType<?>, Heightmap.Type> HEIGHTMAP_TYPES = new HashMap<>();
 
     public static void func_209343_a(EntityType<?> type, PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate predicate) {
-        REGISTRY.put(type, new Entry(placementType, heightmapType, predicate));
+        PLACEMENT_TYPES.put(type, placementType);
+        HEIGHTMAP_TYPES.put(type, heightmapType);
     }
 
     public static PlacementType func_209344_a(EntityType<?> type) {
-        return REGISTRY.get(type).placementType;
+        return PLACEMENT_TYPES.get(type);
     }
 
     public static Heightmap.Type func_209342_b(EntityType<?> type) {
-        return REGISTRY.get(type).heightmapType;
+        return HEIGHTMAP_TYPES.get(type);
     }
 
     public enum PlacementType {
@@ -28,17 +30,5 @@ public class EntitySpawnPlacementRegistry {
 
     public interface IPlacementPredicate {
         boolean test(EntityType<?> type, World world);
-    }
-
-    private static class Entry {
-        private final PlacementType placementType;
-        private final Heightmap.Type heightmapType;
-        private final IPlacementPredicate predicate;
-
-        private Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate predicate) {
-            this.placementType = placementType;
-            this.heightmapType = heightmapType;
-            this.predicate = predicate;
-        }
     }
 }

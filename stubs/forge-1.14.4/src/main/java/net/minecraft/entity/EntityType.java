@@ -8,18 +8,20 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-    private final Builder<T> builder;
+    private final IFactory<T> factory;
+    private final EntityClassification classification;
 
-    private EntityType(Builder<T> builder) {
-        this.builder = builder;
+    private EntityType(IFactory<T> factory, EntityClassification classification) {
+        this.factory = factory;
+        this.classification = classification;
     }
 
     public T func_200721_a(World world) {
-        return builder.factory.create(this, world);
+        return factory.create(this, world);
     }
 
     public EntityClassification func_220339_d() {
-        return builder.classification;
+        return classification;
     }
 
     public interface IFactory<T extends Entity> {
@@ -29,13 +31,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static class Builder<T extends Entity> {
         private final IFactory<T> factory;
         private final EntityClassification classification;
-        private boolean shouldReceiveVelocityUpdates;
-        private int trackingRange;
-        private int updateInterval;
-        private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-        private float width;
-        private float height;
-        private String id;
 
         private Builder(IFactory<T> factory, EntityClassification classification) {
             this.factory = factory;
@@ -47,34 +42,27 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         }
 
         public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-            shouldReceiveVelocityUpdates = value;
             return this;
         }
 
         public Builder<T> setTrackingRange(int range) {
-            trackingRange = range;
             return this;
         }
 
         public Builder<T> setUpdateInterval(int interval) {
-            updateInterval = interval;
             return this;
         }
 
         public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-            customClientFactory = factory;
             return this;
         }
 
         public Builder<T> func_220321_a(float width, float height) {
-            this.width = width;
-            this.height = height;
             return this;
         }
 
         public EntityType<T> func_206830_a(String id) {
-            this.id = id;
-            return new EntityType<>(this);
+            return new EntityType<>(factory, classification);
         }
     }
 }

@@ -19,15 +19,12 @@ public class MobEntity extends Entity {
     public final GoalSelector field_70715_bh = new GoalSelector();
     private final Map<String, ModifiableAttributeInstance> attributes = new HashMap<>();
     private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-    private boolean noAI;
 
-    /** As the game does, a new mob registers its attributes, then its goals. */
     public MobEntity(EntityType<? extends MobEntity> type, World world) {
         func_110147_ax();
         func_184651_r();
     }
 
-    /** Registers the attributes that a monster has. */
     protected void func_110147_ax() {
         for (String attribute : new String[] {SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111264_e,
                 SharedMonsterAttributes.field_188791_g})
@@ -50,7 +47,6 @@ public class MobEntity extends Entity {
     }
 
     public void func_94061_f(boolean noAI) {
-        this.noAI = noAI;
     }
 
     public CreatureAttribute func_70668_bt() {
@@ -76,7 +72,6 @@ public class MobEntity extends Entity {
         return 1.0f;
     }
 
-    /** The ground check of the spawn placement; the stand-in has no blocks to check. */
     public static boolean func_223315_a(EntityType<?> type, World world) {
         return true;
     }

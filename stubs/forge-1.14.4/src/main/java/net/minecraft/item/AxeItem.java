@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.14.4's AxeItem.
 package net.minecraft.item;
 
-public class AxeItem extends ToolItem {
+public class AxeItem extends TieredItem {
     public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
-        super(attackDamage, attackSpeed, tier, properties);
+        super(tier, properties);
     }
 }

@@ -12,17 +12,16 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
-    private final Properties properties;
+    private final Food food;
 
     public Item(Properties properties) {
-        this.properties = properties;
+        food = properties.food;
     }
 
     public Food func_219967_s() {
-        return properties.food;
+        return food;
     }
 
-    /** Forge's hook for the armor texture; the host has none of its own. */
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
         return null;
     }
@@ -33,17 +32,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     }
 
     public static class Properties {
-        private ItemGroup group;
-        private int maxStackSize = 64;
         private Food food;
 
         public Properties func_200916_a(ItemGroup group) {
-            this.group = group;
             return this;
         }
 
         public Properties func_200917_a(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
 

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.14.4's ShovelItem.
 package net.minecraft.item;
 
-public class ShovelItem extends ToolItem {
+public class ShovelItem extends TieredItem {
     public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
-        super(attackDamage, attackSpeed, tier, properties);
+        super(tier, properties);
     }
 }

@@ -18,7 +18,6 @@ public class EventBus {
         listeners.add(target);
     }
 
-    /** Calls each registered @SubscribeEvent method whose parameter takes the event. */
     public void post(Event event) {
         for (Object target : listeners)
             for (Method method : target.getClass().getMethods())
@@ -30,7 +29,6 @@ public class EventBus {
                     }
     }
 
-    /** A RegistryEvent.Register<T> reaches only the methods that take that T. */
     private static boolean takesGenericType(Method method, Event event) {
         if (!(event instanceof RegistryEvent.Register))
             return true;

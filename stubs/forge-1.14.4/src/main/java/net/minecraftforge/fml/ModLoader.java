@@ -32,7 +32,6 @@ import sun.misc.Unsafe;
 public class ModLoader {
     private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
 
-    /** Loads the mod jar or class folder given, then prints what it registered. */
     public static void main(String[] args) throws Exception {
         load(new File(args[0]));
         for (ForgeRegistry<?> registry : REGISTRIES)
@@ -74,7 +73,6 @@ public class ModLoader {
         }
     }
 
-    /** Sets each @ObjectHolder field of the registry's type to the entry of that id, final or not. */
     private static void fillObjectHolders(List<Class<?>> classes, ForgeRegistry<?> registry) throws Exception {
         Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
         theUnsafe.setAccessible(true);

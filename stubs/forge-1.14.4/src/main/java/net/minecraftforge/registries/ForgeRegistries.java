@@ -16,7 +16,6 @@ public class ForgeRegistries {
     public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 
     static {
-        // Host content: the vanilla biomes and sounds that the mod reads.
         BIOMES.registerAll(new Biome().setRegistryName("minecraft:plains"), new Biome().setRegistryName("minecraft:desert"));
         SOUND_EVENTS.registerAll(new SoundEvent(new ResourceLocation("entity.zombie.ambient")), new SoundEvent(new ResourceLocation("entity.pillager.hurt")),
                 new SoundEvent(new ResourceLocation("entity.pillager.death")));

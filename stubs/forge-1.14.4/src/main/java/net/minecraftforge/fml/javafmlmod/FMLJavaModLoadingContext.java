@@ -8,7 +8,6 @@ public class FMLJavaModLoadingContext {
     private final String modId;
     private final EventBus modEventBus = new EventBus();
 
-    /** Becomes the current context, as while the loader works on that mod. */
     public FMLJavaModLoadingContext(String modId) {
         this.modId = modId;
         current = this;

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class GoalSelector {
-    /** Each goal with its priority. */
     public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 
     public void func_75776_a(int priority, Goal goal) {
