@@ -17,8 +17,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Finds every class tagged with ModElement.Tag in the mod's scan data, constructs each with this
- * instance, orders them by sortid and lets each add its suppliers to the lists below.
+ * Constructs every class tagged ModElement.Tag, ordered by sortid, and collects their suppliers.
  */
 public class KriptonitemodElements {
     public final List<Supplier<Block>> blocks = new ArrayList<>();

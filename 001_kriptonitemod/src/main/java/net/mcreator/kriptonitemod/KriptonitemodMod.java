@@ -12,8 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The class Forge constructs. It creates the elements and hands their suppliers' results to the
- * registry events, then runs each element's init on common setup.
+ * The class Forge constructs: it registers what the elements supply and runs their init.
  */
 @Mod("kriptonitemod")
 public class KriptonitemodMod {

@@ -1,43 +1,30 @@
-// Stand-in for Minecraft 1.14.4's Block.
+// Forge 1.14.4 stand-in.
 package net.minecraft.block;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+public class Block extends ForgeRegistryEntry<Block> {
     public final float field_149782_v;
     public final float field_149781_w;
-    private final Properties properties;
+    public final int harvestLevel;
+    public final ToolType harvestTool;
 
     public Block(Properties properties) {
-        this.properties = properties;
         field_149782_v = properties.hardness;
         field_149781_w = properties.resistance;
-    }
-
-    public int getHarvestLevel(BlockState state) {
-        return properties.harvestLevel;
-    }
-
-    public ToolType getHarvestTool(BlockState state) {
-        return properties.harvestTool;
+        harvestLevel = properties.harvestLevel;
+        harvestTool = properties.harvestTool;
     }
 
     public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
         return new ArrayList<>();
-    }
-
-    @Override
-    public Item func_199767_j() {
-        return Item.field_179220_a.get(this);
     }
 
     public static class Properties {

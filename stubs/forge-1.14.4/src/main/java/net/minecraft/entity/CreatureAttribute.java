@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's CreatureAttribute.
+// Forge 1.14.4 stand-in.
 package net.minecraft.entity;
 
 public class CreatureAttribute {

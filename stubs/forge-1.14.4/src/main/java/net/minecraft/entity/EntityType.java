@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's EntityType.
+// Forge 1.14.4 stand-in.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -8,20 +8,18 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-    private final IFactory<T> factory;
-    private final EntityClassification classification;
+    private final Builder<T> builder;
 
-    private EntityType(IFactory<T> factory, EntityClassification classification) {
-        this.factory = factory;
-        this.classification = classification;
+    private EntityType(Builder<T> builder) {
+        this.builder = builder;
     }
 
     public T func_200721_a(World world) {
-        return factory.create(this, world);
+        return builder.factory.create(this, world);
     }
 
     public EntityClassification func_220339_d() {
-        return classification;
+        return builder.classification;
     }
 
     public interface IFactory<T extends Entity> {
@@ -62,7 +60,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         }
 
         public EntityType<T> func_206830_a(String id) {
-            return new EntityType<>(factory, classification);
+            return new EntityType<>(this);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's MobEntity, with the living entity's members that the mod uses.
+// Forge 1.14.4 stand-in.
 package net.minecraft.entity;
 
 import java.util.EnumMap;

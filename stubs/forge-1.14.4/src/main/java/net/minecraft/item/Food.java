@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.14.4's Food.
+// Forge 1.14.4 stand-in.
 package net.minecraft.item;
 
 public class Food {
-    private final int value;
-    private final float saturation;
-    private final boolean canEatWhenFull;
-
-    private Food(int value, float saturation, boolean canEatWhenFull) {
-        this.value = value;
-        this.saturation = saturation;
-        this.canEatWhenFull = canEatWhenFull;
-    }
+    private int value;
+    private float saturation;
+    private boolean canEatWhenFull;
 
     public int func_221466_a() {
         return value;
@@ -25,27 +19,25 @@ public class Food {
     }
 
     public static class Builder {
-        private int value;
-        private float saturation;
-        private boolean canEatWhenFull;
+        private final Food food = new Food();
 
         public Builder func_221456_a(int value) {
-            this.value = value;
+            food.value = value;
             return this;
         }
 
         public Builder func_221454_a(float saturation) {
-            this.saturation = saturation;
+            food.saturation = saturation;
             return this;
         }
 
         public Builder func_221455_b() {
-            canEatWhenFull = true;
+            food.canEatWhenFull = true;
             return this;
         }
 
         public Food func_221453_d() {
-            return new Food(value, saturation, canEatWhenFull);
+            return food;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's HoeItem.
+// Forge 1.14.4 stand-in.
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {

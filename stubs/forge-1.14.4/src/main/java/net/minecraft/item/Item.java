@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Item.
+// Forge 1.14.4 stand-in.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -7,10 +7,9 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+public class Item extends ForgeRegistryEntry<Item> {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
     private final Food food;
 
@@ -24,11 +23,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
         return null;
-    }
-
-    @Override
-    public Item func_199767_j() {
-        return this;
     }
 
     public static class Properties {

@@ -1,15 +1,19 @@
-// Stand-in for Minecraft 1.14.4's ItemStack.
+// Forge 1.14.4 stand-in.
 package net.minecraft.item;
 
-import net.minecraft.util.IItemProvider;
+import net.minecraft.block.Block;
 
 public class ItemStack {
     private final Item item;
     private final int count;
 
-    public ItemStack(IItemProvider item, int count) {
-        this.item = item.func_199767_j();
+    public ItemStack(Item item, int count) {
+        this.item = item;
         this.count = count;
+    }
+
+    public ItemStack(Block block, int count) {
+        this(Item.field_179220_a.get(block), count);
     }
 
     public Item func_77973_b() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's PickaxeItem.
+// Forge 1.14.4 stand-in.
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's DamageSource.
+// Forge 1.14.4 stand-in.
 package net.minecraft.util;
 
 public class DamageSource {

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.14.4's ResourceLocation.
+// Forge 1.14.4 stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {
-    private final String namespace;
-    private final String path;
+    private final String location;
 
     public ResourceLocation(String location) {
-        int colon = location.indexOf(':');
-        namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
-        path = location.substring(colon + 1);
+        this.location = location.indexOf(':') < 0 ? "minecraft:" + location : location;
     }
 
     @Override
@@ -23,6 +20,6 @@ public class ResourceLocation {
 
     @Override
     public String toString() {
-        return namespace + ":" + path;
+        return location;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's SoundEvent.
+// Forge 1.14.4 stand-in.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's World.
+// Forge 1.14.4 stand-in.
 package net.minecraft.world;
 
 public class World {

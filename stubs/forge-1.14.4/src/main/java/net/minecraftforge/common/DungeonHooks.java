@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.14.4's DungeonHooks.
+// Forge 1.14.4 stand-in.
 package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;

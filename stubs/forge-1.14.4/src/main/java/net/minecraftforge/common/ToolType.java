@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.14.4's ToolType.
+// Forge 1.14.4 stand-in.
 package net.minecraftforge.common;
 
 public final class ToolType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.14.4's EventBus.
+// Forge 1.14.4 stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

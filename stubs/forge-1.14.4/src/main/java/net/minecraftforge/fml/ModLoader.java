@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.14.4's mod loading: what the game does at start with a mod in its mods folder.
+// Forge 1.14.4 stand-in: what the game does at start with a mod in its mods folder.
 package net.minecraftforge.fml;
 
 import java.io.File;

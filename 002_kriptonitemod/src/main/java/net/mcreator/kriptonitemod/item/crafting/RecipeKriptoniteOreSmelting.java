@@ -1,7 +1,7 @@
 package net.mcreator.kriptonitemod.item.crafting;
 
 import net.mcreator.kriptonitemod.ElementsKriptonitemod;
-import net.mcreator.kriptonitemod.block.BlockKriptoniteOre;
+import net.mcreator.kriptonitemod.block.BlockKriptoniteOreBlock;
 import net.mcreator.kriptonitemod.item.ItemKriptoniteGem;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -19,6 +19,6 @@ public class RecipeKriptoniteOreSmelting extends ElementsKriptonitemod.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each furnace smelt turns one ore block into one gem and awards 7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockKriptoniteOre.block, (int) (1)), new ItemStack(ItemKriptoniteGem.block, (int) (1)), 7F);
+		GameRegistry.addSmelting(new ItemStack(BlockKriptoniteOreBlock.block, (int) (1)), new ItemStack(ItemKriptoniteGem.block, (int) (1)), 7F);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ZombieEntity.
+// Forge 1.14.4 stand-in.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;

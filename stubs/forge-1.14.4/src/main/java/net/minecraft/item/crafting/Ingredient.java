@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Ingredient.
+// Forge 1.14.4 stand-in.
 package net.minecraft.item.crafting;
 
 public class Ingredient {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.14.4's ModelRegistryEvent.
+// Forge 1.14.4 stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

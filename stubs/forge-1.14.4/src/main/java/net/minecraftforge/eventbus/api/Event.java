@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.14.4's Event.
+// Forge 1.14.4 stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

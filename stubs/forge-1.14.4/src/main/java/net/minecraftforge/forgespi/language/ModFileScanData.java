@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.14.4's ModFileScanData.
+// Forge 1.14.4 stand-in.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's EntityRendererManager.
+// Forge 1.14.4 stand-in.
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ModifiableAttributeInstance.
+// Forge 1.14.4 stand-in.
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's RandomWalkingGoal.
+// Forge 1.14.4 stand-in.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

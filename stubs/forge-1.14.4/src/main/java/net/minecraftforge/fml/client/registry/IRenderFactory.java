@@ -1,10 +1,10 @@
-// Stand-in for Minecraft Forge 1.14.4's IRenderFactory.
+// Forge 1.14.4 stand-in.
 package net.minecraftforge.fml.client.registry;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 
 public interface IRenderFactory<T extends Entity> {
-    EntityRenderer createRenderFor(EntityRendererManager manager);
+    BipedRenderer createRenderFor(EntityRendererManager manager);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.14.4's FMLCommonSetupEvent.
+// Forge 1.14.4 stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

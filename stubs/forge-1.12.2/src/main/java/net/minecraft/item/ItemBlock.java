@@ -1,0 +1,10 @@
+// Forge 1.12.2 stand-in.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) {
+		field_179220_a.put(block, this);
+	}
+}

@@ -1,0 +1,8 @@
+// Forge 1.12.2 stand-in.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(-2.8F, material);
+	}
+}

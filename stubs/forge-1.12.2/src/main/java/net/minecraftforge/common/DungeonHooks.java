@@ -1,0 +1,16 @@
+// Forge 1.12.2 stand-in.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class DungeonHooks {
+	public static final Map<ResourceLocation, Integer> dungeonMobs = new LinkedHashMap<>();
+
+	public static int addDungeonMob(ResourceLocation name, int rarity) {
+		dungeonMobs.put(name, rarity);
+		return rarity;
+	}
+}
