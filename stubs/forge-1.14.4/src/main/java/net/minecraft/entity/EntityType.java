@@ -18,25 +18,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return builder.factory.create(this, world);
     }
 
-    public EntityClassification func_220339_d() {
-        return builder.classification;
-    }
-
     public interface IFactory<T extends Entity> {
         T create(EntityType<T> type, World world);
     }
 
     public static class Builder<T extends Entity> {
         private final IFactory<T> factory;
-        private final EntityClassification classification;
 
-        private Builder(IFactory<T> factory, EntityClassification classification) {
+        private Builder(IFactory<T> factory) {
             this.factory = factory;
-            this.classification = classification;
         }
 
         public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-            return new Builder<>(factory, classification);
+            return new Builder<>(factory);
         }
 
         public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
