@@ -50,7 +50,7 @@ class KriptonitemodTest {
     void loadsTheElementsInSortidOrderAndFillsTheirHolders() {
         assertEquals("[kriptoniteoreblock, kriptonitepickaxe, kriptoniteaxe, kriptoniteshovel, kriptonitehoe, kriptonitearmorhelmet, kriptonitearmorbody, "
                 + "kriptonitearmorlegs, kriptonitearmorboots, greenapple, xolock]", ForgeRegistries.ITEMS.getKeys().toString().replace("kriptonitemod:", ""));
-        assertSame(item("kriptonitepickaxe"), KriptonitePickaxeItem.block);
+        assertSame(item("kriptonitepickaxe"), KriptonitePickaxeItem.item);
         assertTrue(DungeonHooks.dungeonMobs.containsKey(XolockEntity.entity), "init ran on common setup");
     }
 
@@ -90,9 +90,9 @@ class KriptonitemodTest {
 
     @Test
     void greenAppleIsFoodThatIsAlwaysEdible() {
-        Food food = GreenappleItem.block.func_219967_s();
+        Food food = GreenappleItem.item.func_219967_s();
         assertEquals("85 1.6 true", food.func_221466_a() + " " + food.func_221469_b() + " " + food.func_221468_d());
-        assertEquals("EAT", ((GreenappleItem.FoodItemCustom) GreenappleItem.block).func_77661_b(null).name());
+        assertEquals("EAT", ((GreenappleItem.FoodItemCustom) GreenappleItem.item).func_77661_b(null).name());
     }
 
     @Test
@@ -121,7 +121,7 @@ class KriptonitemodTest {
         assertEquals("minecraft:entity.zombie.ambient minecraft:entity.pillager.hurt minecraft:entity.pillager.death",
                 xolock.func_184639_G().getRegistryName() + " " + xolock.func_184601_bQ(null).getRegistryName() + " " + xolock.func_184615_bR().getRegistryName());
         callProtected(xolock, "func_213333_a", null, 0, false);
-        assertSame(GreenappleItem.block, xolock.capturedDrops.get(0).func_77973_b());
+        assertSame(GreenappleItem.item, xolock.capturedDrops.get(0).func_77973_b());
         Object renderer = RenderingRegistry.entityRenderers.get(XolockEntity.CustomEntity.class).createRenderFor(null);
         assertTexture("kriptonitemod:textures/2020_04_23_zombie-skin-or-zombie-herobrine-14189201.png",
                 callProtected(renderer, "func_110775_a", (Object) null).toString());

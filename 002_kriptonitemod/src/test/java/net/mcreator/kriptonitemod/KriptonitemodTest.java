@@ -52,7 +52,7 @@ class KriptonitemodTest {
 	void loadsTheElementsInSortidOrderThroughTheLifecycle() {
 		assertEquals("[kriptoniteoreblock, kriptonitegem, kriptonitepickaxe, kriptoniteshovel, kriptonitehoe, kriptonitearmorhelmet, kriptonitearmorbody, "
 				+ "kriptonitearmorlegs, kriptonitearmorboots, greenapple]", ForgeRegistries.ITEMS.getKeys().toString().replace("kriptonitemod:", ""));
-		assertSame(item("kriptonitepickaxe"), ItemKriptonitePickaxe.block);
+		assertSame(item("kriptonitepickaxe"), ItemKriptonitePickaxe.item);
 		assertTrue(KriptonitemodMod.proxy instanceof ClientProxyKriptonitemod && OBJLoader.INSTANCE.enabledDomains.contains("kriptonitemod"));
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			assertEquals(id + "#inventory", String.valueOf(ModelLoader.customModels.get(ForgeRegistries.ITEMS.getValue(id))));
@@ -125,7 +125,7 @@ class KriptonitemodTest {
 				tasks(xolock.field_70714_bg));
 		assertEquals("[2 EntityAIHurtByTarget, 5 EntityAINearestAttackableTarget, 6 EntityAINearestAttackableTarget]", tasks(xolock.field_70715_bh));
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient")), xolock.func_184639_G());
-		assertSame(ItemGreenapple.block, callProtected(xolock, "func_146068_u"));
+		assertSame(ItemGreenapple.item, callProtected(xolock, "func_146068_u"));
 	}
 
 	@Test

@@ -162,7 +162,7 @@ public class XolockEntity extends KriptonitemodElements.ModElement {
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // super runs first to keep the normal drops; one green apple is then always added.
-            this.func_199701_a_(new ItemStack(GreenappleItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(GreenappleItem.item, (int) (1)));
         }
 
         @Override

@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one food item; the field below holds that item despite its name.
+ * Registers one food item; the field below holds that item.
  */
 @KriptonitemodElements.ModElement.Tag
 public class GreenappleItem extends KriptonitemodElements.ModElement {
@@ -20,7 +20,7 @@ public class GreenappleItem extends KriptonitemodElements.ModElement {
      * adding its drop.
      */
     @ObjectHolder("kriptonitemod:greenapple")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public GreenappleItem(KriptonitemodElements instance) {
         super(instance, 22);
@@ -48,7 +48,7 @@ public class GreenappleItem extends KriptonitemodElements.ModElement {
             return true;
         }
 
-        public UseAction func_77661_b(ItemStack par1ItemStack) {
+        public UseAction func_77661_b(ItemStack itemstack) {
             return UseAction.EAT;
         }
 

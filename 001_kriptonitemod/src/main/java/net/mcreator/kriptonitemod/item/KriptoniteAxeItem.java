@@ -12,7 +12,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one axe; the field below holds that item despite its name.
+ * Registers one axe; the field below holds that item.
  */
 @KriptonitemodElements.ModElement.Tag
 public class KriptoniteAxeItem extends KriptonitemodElements.ModElement {
@@ -20,7 +20,7 @@ public class KriptoniteAxeItem extends KriptonitemodElements.ModElement {
      * Filled by Forge once "kriptonitemod:kriptoniteaxe" is registered.
      */
     @ObjectHolder("kriptonitemod:kriptoniteaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public KriptoniteAxeItem(KriptonitemodElements instance) {
         super(instance, 8);

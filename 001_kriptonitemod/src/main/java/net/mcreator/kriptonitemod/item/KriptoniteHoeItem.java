@@ -12,7 +12,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one hoe; the field below holds that item despite its name.
+ * Registers one hoe; the field below holds that item.
  */
 @KriptonitemodElements.ModElement.Tag
 public class KriptoniteHoeItem extends KriptonitemodElements.ModElement {
@@ -20,7 +20,7 @@ public class KriptoniteHoeItem extends KriptonitemodElements.ModElement {
      * Filled by Forge once "kriptonitemod:kriptonitehoe" is registered.
      */
     @ObjectHolder("kriptonitemod:kriptonitehoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public KriptoniteHoeItem(KriptonitemodElements instance) {
         super(instance, 11);

@@ -12,7 +12,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one pickaxe; the field below holds that item despite its name.
+ * Registers one pickaxe; the field below holds that item.
  */
 @KriptonitemodElements.ModElement.Tag
 public class KriptonitePickaxeItem extends KriptonitemodElements.ModElement {
@@ -20,7 +20,7 @@ public class KriptonitePickaxeItem extends KriptonitemodElements.ModElement {
      * Filled by Forge once "kriptonitemod:kriptonitepickaxe" is registered.
      */
     @ObjectHolder("kriptonitemod:kriptonitepickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public KriptonitePickaxeItem(KriptonitemodElements instance) {
         super(instance, 7);

@@ -12,7 +12,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one shovel; the field below holds that item despite its name.
+ * Registers one shovel; the field below holds that item.
  */
 @KriptonitemodElements.ModElement.Tag
 public class KriptoniteShovelItem extends KriptonitemodElements.ModElement {
@@ -20,7 +20,7 @@ public class KriptoniteShovelItem extends KriptonitemodElements.ModElement {
      * Filled by Forge once "kriptonitemod:kriptoniteshovel" is registered.
      */
     @ObjectHolder("kriptonitemod:kriptoniteshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public KriptoniteShovelItem(KriptonitemodElements instance) {
         super(instance, 10);

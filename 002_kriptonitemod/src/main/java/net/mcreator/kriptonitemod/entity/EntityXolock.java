@@ -147,7 +147,7 @@ public class EntityXolock extends ElementsKriptonitemod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item type of this stack is used. The count of 1 has no effect on the drop.
-			return new ItemStack(ItemGreenapple.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGreenapple.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

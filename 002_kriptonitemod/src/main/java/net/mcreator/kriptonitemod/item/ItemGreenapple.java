@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKriptonitemod.ModElement.Tag
 public class ItemGreenapple extends ElementsKriptonitemod.ModElement {
 	@GameRegistry.ObjectHolder("kriptonitemod:greenapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGreenapple(ElementsKriptonitemod instance) {
 		super(instance, 22);
@@ -31,7 +31,7 @@ public class ItemGreenapple extends ElementsKriptonitemod.ModElement {
 				return true;
 			}
 
-			public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			public EnumAction func_77661_b(ItemStack itemstack) {
 				return EnumAction.EAT;
 			}
 		}.func_77848_i().func_77655_b("greenapple").setRegistryName("greenapple").func_77637_a(CreativeTabs.field_78039_h));
@@ -40,6 +40,6 @@ public class ItemGreenapple extends ElementsKriptonitemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kriptonitemod:greenapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kriptonitemod:greenapple", "inventory"));
 	}
 }

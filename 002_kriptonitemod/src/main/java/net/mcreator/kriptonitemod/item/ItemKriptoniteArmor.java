@@ -40,13 +40,13 @@ public class ItemKriptoniteArmor extends ElementsKriptonitemod.ModElement {
 		// for example helmet 11 × 150 = 1650. The reduction array is indexed by slot, feet first:
 		// boots 50, legs 120, chest 106, helmet 50. Enchantability is 90 and toughness 2.2. The
 		// texture name points at the kriptonite armour layer textures in this mod's assets.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KRIPTONITEARMOR", "kriptonitemod:kriptonite", 150, new int[]{50, 120, 106, 50}, 90, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 2.2);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("KRIPTONITEARMOR", "kriptonitemod:kriptonite", 150, new int[]{50, 120, 106, 50}, 90, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 2.2);
 		// The material is created once, outside the suppliers. Each supplier builds its item only
 		// when the registry asks for it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kriptonitearmorhelmet").setRegistryName("kriptonitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kriptonitearmorbody").setRegistryName("kriptonitearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kriptonitearmorlegs").setRegistryName("kriptonitearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kriptonitearmorboots").setRegistryName("kriptonitearmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kriptonitearmorhelmet").setRegistryName("kriptonitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kriptonitearmorbody").setRegistryName("kriptonitearmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kriptonitearmorlegs").setRegistryName("kriptonitearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kriptonitearmorboots").setRegistryName("kriptonitearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKriptonitemod.ModElement.Tag
 public class ItemKriptoniteGem extends ElementsKriptonitemod.ModElement {
 	@GameRegistry.ObjectHolder("kriptonitemod:kriptonitegem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKriptoniteGem(ElementsKriptonitemod instance) {
 		super(instance, 5);
@@ -27,6 +27,6 @@ public class ItemKriptoniteGem extends ElementsKriptonitemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kriptonitemod:kriptonitegem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kriptonitemod:kriptonitegem", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKriptonitemod.ModElement.Tag
 public class ItemKriptoniteHoe extends ElementsKriptonitemod.ModElement {
 	@GameRegistry.ObjectHolder("kriptonitemod:kriptonitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKriptoniteHoe(ElementsKriptonitemod instance) {
 		super(instance, 11);
@@ -52,6 +52,6 @@ public class ItemKriptoniteHoe extends ElementsKriptonitemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kriptonitemod:kriptonitehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kriptonitemod:kriptonitehoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKriptonitemod.ModElement.Tag
 public class ItemKriptonitePickaxe extends ElementsKriptonitemod.ModElement {
 	@GameRegistry.ObjectHolder("kriptonitemod:kriptonitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKriptonitePickaxe(ElementsKriptonitemod instance) {
 		super(instance, 7);
@@ -57,6 +57,6 @@ public class ItemKriptonitePickaxe extends ElementsKriptonitemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kriptonitemod:kriptonitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kriptonitemod:kriptonitepickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKriptonitemod.ModElement.Tag
 public class ItemKriptoniteShovel extends ElementsKriptonitemod.ModElement {
 	@GameRegistry.ObjectHolder("kriptonitemod:kriptoniteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKriptoniteShovel(ElementsKriptonitemod instance) {
 		super(instance, 10);
@@ -56,6 +56,6 @@ public class ItemKriptoniteShovel extends ElementsKriptonitemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kriptonitemod:kriptoniteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kriptonitemod:kriptoniteshovel", "inventory"));
 	}
 }
