@@ -132,7 +132,7 @@ public class XolockEntity extends KriptonitemodElements.ModElement {
             field_70728_aV = 25;
             func_94061_f(false);
             // Every new instance starts with one of this item in the main hand.
-            func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+            func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, 1));
         }
 
         @Override
@@ -150,7 +150,7 @@ public class XolockEntity extends KriptonitemodElements.ModElement {
             this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
             this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
-            this.field_70714_bg.func_75776_a(10, new LeapAtTargetGoal(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(10, new LeapAtTargetGoal(this, 0.8f));
         }
 
         @Override
@@ -162,25 +162,25 @@ public class XolockEntity extends KriptonitemodElements.ModElement {
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // super runs first to keep the normal drops; one green apple is then always added.
-            this.func_199701_a_(new ItemStack(GreenappleItem.item, (int) (1)));
+            this.func_199701_a_(new ItemStack(GreenappleItem.item, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // These are vanilla sound ids, since a ResourceLocation with no namespace resolves
             // under "minecraft". The lookup repeats on every call.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // Hurt and death use pillager sounds, while the ambient sound comes from the zombie.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
         }
 
         @Override

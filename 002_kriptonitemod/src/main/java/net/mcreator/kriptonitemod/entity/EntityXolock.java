@@ -88,7 +88,7 @@ public class EntityXolock extends ElementsKriptonitemod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The factory runs once the render manager exists, not at registration.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// This file must exist under the mod's assets, or the entity renders with the
@@ -101,8 +101,8 @@ public class EntityXolock extends ElementsKriptonitemod.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1f);
 				}
 			});
 			return customRender;
@@ -119,7 +119,7 @@ public class EntityXolock extends ElementsKriptonitemod.ModElement {
 			field_70728_aV = 25;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		@Override
@@ -146,23 +146,22 @@ public class EntityXolock extends ElementsKriptonitemod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the item type of this stack is used. The count of 1 has no effect on the drop.
-			return new ItemStack(ItemGreenapple.item, (int) (1)).func_77973_b();
+			return ItemGreenapple.item;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -180,9 +179,9 @@ public class EntityXolock extends ElementsKriptonitemod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 2038);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2038D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 14);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14D);
 		}
 	}
 }

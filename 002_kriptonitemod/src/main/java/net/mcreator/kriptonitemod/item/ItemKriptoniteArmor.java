@@ -40,7 +40,7 @@ public class ItemKriptoniteArmor extends ElementsKriptonitemod.ModElement {
 		// for example helmet 11 × 150 = 1650. The reduction array is indexed by slot, feet first:
 		// boots 50, legs 120, chest 106, helmet 50. Enchantability is 90 and toughness 2.2. The
 		// texture name points at the kriptonite armour layer textures in this mod's assets.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("KRIPTONITEARMOR", "kriptonitemod:kriptonite", 150, new int[]{50, 120, 106, 50}, 90, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 2.2);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("KRIPTONITEARMOR", "kriptonitemod:kriptonite", 150, new int[]{50, 120, 106, 50}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.2f);
 		// The material is created once, outside the suppliers. Each supplier builds its item only
 		// when the registry asks for it.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kriptonitearmorhelmet").setRegistryName("kriptonitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -29,7 +29,7 @@ public class ItemKriptoniteHoe extends ElementsKriptonitemod.ModElement {
 	public void initElements() {
 		// Material values: harvest level 20, 6280 uses, efficiency 24, damage 0, enchantability
 		// 140. The material is added each time the supplier runs.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("KRIPTONITEHOE", 20, 6280, (float) 24, (float) 0, 140)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("KRIPTONITEHOE", 20, 6280, 24f, 0f, 140)) {
 			@SuppressWarnings("null")
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -29,11 +29,11 @@ public class ItemKriptonitePickaxe extends ElementsKriptonitemod.ModElement {
 	public void initElements() {
 		// Material values: harvest level 20, 60280 uses, efficiency 43.5, damage 18.6,
 		// enchantability 140.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("KRIPTONITEPICKAXE", 20, 60280, (float) 43.5, (float) 18.6, 140)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("KRIPTONITEPICKAXE", 20, 60280, 43.5f, 18.6f, 140)) {
 			{
 				// The instance initializer runs after the superclass constructor. This value
 				// therefore replaces the one that constructor set.
-				field_185065_c = (float) -0.4;
+				field_185065_c = -0.4f;
 			}
 
 			@SuppressWarnings("null")

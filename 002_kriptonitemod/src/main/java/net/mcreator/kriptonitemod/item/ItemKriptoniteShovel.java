@@ -29,10 +29,10 @@ public class ItemKriptoniteShovel extends ElementsKriptonitemod.ModElement {
 	public void initElements() {
 		// Material values: harvest level 20, 66280 uses, efficiency 70, damage 16, enchantability
 		// 140.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("KRIPTONITESHOVEL", 20, 66280, (float) 70, (float) 16, 140)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("KRIPTONITESHOVEL", 20, 66280, 70f, 16f, 140)) {
 			{
 				// Runs after the superclass constructor, so this overrides the value it assigned.
-				field_185065_c = (float) -0.5;
+				field_185065_c = -0.5f;
 			}
 
 			@SuppressWarnings("null")

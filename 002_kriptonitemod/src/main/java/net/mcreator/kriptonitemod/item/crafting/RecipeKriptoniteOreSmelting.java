@@ -19,6 +19,6 @@ public class RecipeKriptoniteOreSmelting extends ElementsKriptonitemod.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each furnace smelt turns one ore block into one gem and awards 7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockKriptoniteOreBlock.block, (int) (1)), new ItemStack(ItemKriptoniteGem.item, (int) (1)), 7F);
+		GameRegistry.addSmelting(new ItemStack(BlockKriptoniteOreBlock.block, 1), new ItemStack(ItemKriptoniteGem.item, 1), 7F);
 	}
 }
