@@ -173,7 +173,7 @@ public class XolockEntity extends KriptonitemodElements.ModElement {
         }
 
         @Override
-        public SoundEvent func_184601_bQ(DamageSource ds) {
+        public SoundEvent func_184601_bQ(DamageSource source) {
             // Hurt and death use pillager sounds, while the ambient sound comes from the zombie.
             return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
         }

@@ -80,22 +80,22 @@ public class KriptoniteArmorItem extends KriptonitemodElements.ModElement {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 // Legs draw from layer 2 and every other slot from layer 1; for example, the
                 // helmet resolves to kriptonite_layer_1.png.
-                return "kriptonitemod:textures/models/armor/" + "kriptonite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                return "kriptonitemod:textures/models/armor/kriptonite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("kriptonitearmorhelmet"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "kriptonitemod:textures/models/armor/" + "kriptonite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                return "kriptonitemod:textures/models/armor/kriptonite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("kriptonitearmorbody"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "kriptonitemod:textures/models/armor/" + "kriptonite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                return "kriptonitemod:textures/models/armor/kriptonite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("kriptonitearmorlegs"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "kriptonitemod:textures/models/armor/" + "kriptonite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                return "kriptonitemod:textures/models/armor/kriptonite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("kriptonitearmorboots"));
     }
